@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -46,7 +48,6 @@ public class ModLoader {
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static String load() throws Exception {
 		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
@@ -61,10 +62,11 @@ public class ModLoader {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			}
-		for (ForgeRegistry registry : REGISTRIES) {
-			bus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(scanData);
-		}
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData annotation : scanData.getAnnotations())
+			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
+		registerAndFillObjectHolders(bus, holders);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return modId.group(1);
@@ -103,22 +105,23 @@ public class ModLoader {
 		return scanData;
 	}
 
-	// The holder fields are static final, as in Forge, which writes them anyway; so does this, once the class is initialised.
-	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
+	// After each registry event its holder fields are filled. They are static final, as in Forge, which writes them anyway; so
+	// does this, once the class is initialised.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void registerAndFillObjectHolders(EventBus bus, List<Field> holders) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-		for (AnnotationData annotation : scanData.getAnnotations()) {
-			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-					putObject.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), registry.getValue(name));
+		for (ForgeRegistry registry : REGISTRIES) {
+			bus.post(new RegistryEvent.Register(registry));
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					putObject.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+			}
 		}
 	}
 }
