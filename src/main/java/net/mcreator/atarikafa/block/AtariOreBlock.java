@@ -55,7 +55,7 @@ public class AtariOreBlock extends AtarikafaModElements.ModElement {
 			// rather than itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AtariIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AtariIngotItem.block, 1));
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
             // The temptation item is read from AtariCakeItem.block when goals are built.
-            this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(AtariCakeItem.block, (int) (1)).func_77973_b()),
+            this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(AtariCakeItem.block, 1).func_77973_b()),
                     false));
             this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
         }
@@ -150,29 +150,29 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
             // Superclass drops come first. One AtariCakeItem.block stack is then added on every
             // call, regardless of looting or recentlyHitIn.
             super.func_213333_a(source, looting, recentlyHitIn);
-            func_199701_a_(new ItemStack(AtariCakeItem.block, (int) (1)));
+            func_199701_a_(new ItemStack(AtariCakeItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atarikafa:robotlife"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atarikafa:robotlife"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // With no namespace, this resolves to "minecraft:block.anvil.fall". It plays on every
             // call and ignores pos and blockIn.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atarikafa:hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atarikafa:hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atarikafa:death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("atarikafa:death"));
         }
 
         @Override
@@ -219,7 +219,7 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
         @Override
         public void func_213352_e(Vec3d dir) {
             // The first passenger, or null when there are none.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             // This branch copies field_70177_z from the passenger and derives field_70125_A as
             // half of the passenger's value.
             if (this.func_184207_aI()) {

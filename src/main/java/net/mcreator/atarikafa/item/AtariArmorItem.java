@@ -58,13 +58,13 @@ public class AtariArmorItem extends AtarikafaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AtariIngotItem.block is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class AtariHoeItem extends AtarikafaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so the value seen is whatever the field
 				// holds then.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_hoe"));

@@ -45,7 +45,7 @@ public class AtariPickaxeItem extends AtarikafaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder field is read on every call rather than captured when the tier
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_pickaxe"));

@@ -45,7 +45,7 @@ public class AtariShovelItem extends AtarikafaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AtariIngotItem.block is looked up each time this runs, not stored when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_shovel"));

@@ -1,7 +1,5 @@
 package net.mcreator.atarikafa.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.atarikafa.AtarikafaModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -40,7 +38,7 @@ public class AtariBiomeBiome extends AtarikafaModElements.ModElement {
 		// The supplier delays building the biome until registration asks for it, so the
 		// constructor's registry-name and feature calls run then rather than when this element is
 		// created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
