@@ -79,12 +79,9 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
     @Override
     public void init(FMLCommonSetupEvent event) {
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
             // Only the biome keyed "atarikafa:atari_biome" gets a spawn entry. If none matches,
             // nothing is added, but the placement rule below is still registered.
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atarikafa:atari_biome")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atarikafa:atari_biome")))
                 continue;
             // Spawn weight 12, in groups of one to two.
             biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 12, 1, 2));
@@ -186,18 +183,11 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
 
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
-            boolean retval = true;
             // The superclass result is discarded, so this always reports true. func_184220_m(this)
             // runs on every call, whatever the hand or item.
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
-            double x = this.field_70165_t;
-            double y = this.field_70163_u;
-            double z = this.field_70161_v;
-            Entity entity = this;
-
-            return retval;
+            return true;
         }
 
         @Override

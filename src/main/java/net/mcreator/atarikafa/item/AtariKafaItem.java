@@ -28,9 +28,6 @@ public class AtariKafaItem extends Item {
 		// damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when this check on pos passes. Once the earlier check has passed,
 		// the stack still loses 1 point, portal or not.
 		if (world.func_175623_d(pos)) {
