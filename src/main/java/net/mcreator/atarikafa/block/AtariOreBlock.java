@@ -51,11 +51,11 @@ public class AtariOreBlock extends AtarikafaModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Any superclass drops win. With none, the ore yields one AtariIngotItem.block stack
+			// Any superclass drops win. With none, the ore yields one AtariIngotItem.item stack
 			// rather than itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AtariIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(AtariIngotItem.item, 1));
 		}
 	}
 }

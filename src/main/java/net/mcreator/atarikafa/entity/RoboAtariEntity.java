@@ -131,8 +131,8 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-            // The temptation item is read from AtariCakeItem.block when goals are built.
-            this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(AtariCakeItem.block, 1).func_77973_b()),
+            // The temptation item is read from AtariCakeItem.item when goals are built.
+            this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(AtariCakeItem.item, 1).func_77973_b()),
                     false));
             this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
         }
@@ -144,10 +144,10 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
 
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-            // Superclass drops come first. One AtariCakeItem.block stack is then added on every
+            // Superclass drops come first. One AtariCakeItem.item stack is then added on every
             // call, regardless of looting or recentlyHitIn.
             super.func_213333_a(source, looting, recentlyHitIn);
-            func_199701_a_(new ItemStack(AtariCakeItem.block, 1));
+            func_199701_a_(new ItemStack(AtariCakeItem.item, 1));
         }
 
         @Override

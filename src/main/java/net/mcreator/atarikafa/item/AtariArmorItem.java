@@ -62,9 +62,9 @@ public class AtariArmorItem extends AtarikafaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AtariIngotItem.block is read each time this runs, not when the material is
+				// AtariIngotItem.item is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

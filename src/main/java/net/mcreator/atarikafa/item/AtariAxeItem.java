@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariAxeItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariAxeItem(AtarikafaModElements instance) {
 		super(instance, 9);
 	}
@@ -43,8 +43,8 @@ public class AtariAxeItem extends AtarikafaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AtariIngotItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
+				// AtariIngotItem.item is read on each call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_axe"));

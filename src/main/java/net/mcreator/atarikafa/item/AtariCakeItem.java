@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariCakeItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariCakeItem(AtarikafaModElements instance) {
 		super(instance, 5);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariHoeItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariHoeItem(AtarikafaModElements instance) {
 		super(instance, 21);
 	}
@@ -45,7 +45,7 @@ public class AtariHoeItem extends AtarikafaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so the value seen is whatever the field
 				// holds then.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_hoe"));

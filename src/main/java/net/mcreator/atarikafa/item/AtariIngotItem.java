@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariIngotItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariIngotItem(AtarikafaModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariPickaxeItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariPickaxeItem(AtarikafaModElements instance) {
 		super(instance, 3);
 	}
@@ -45,7 +45,7 @@ public class AtariPickaxeItem extends AtarikafaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder field is read on every call rather than captured when the tier
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariShovelItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariShovelItem(AtarikafaModElements instance) {
 		super(instance, 10);
 	}
@@ -43,9 +43,9 @@ public class AtariShovelItem extends AtarikafaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AtariIngotItem.block is looked up each time this runs, not stored when the tier
+				// AtariIngotItem.item is looked up each time this runs, not stored when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atari_shovel"));

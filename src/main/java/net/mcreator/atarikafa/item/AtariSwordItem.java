@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class AtariSwordItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:atari_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariSwordItem(AtarikafaModElements instance) {
 		super(instance, 22);
 	}
@@ -45,7 +45,7 @@ public class AtariSwordItem extends AtarikafaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not captured once at construction of the
 				// tier.
-				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("atari_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtarikafaModElements.ModElement.Tag
 public class MultiAtariItem extends AtarikafaModElements.ModElement {
 	@ObjectHolder("atarikafa:multi_atari")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiAtariItem(AtarikafaModElements instance) {
 		super(instance, 28);
 	}
