@@ -230,16 +230,16 @@ public class RoboAtariEntity extends AtarikafaModElements.ModElement {
                     super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
-                // Length of the (d1, d0) offset, times 4, capped at 1. An offset of 0.1 gives 0.4;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
+                // Length of the (dx, dz) offset, times 4, capped at 1. An offset of 0.1 gives 0.4;
                 // anything from 0.25 up gives 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-                if (f1 > 1.0f)
-                    f1 = 1.0f;
-                // Moves field_70721_aZ 40% of the way toward f1 on each call. Starting from 0 with
-                // f1 at 0.4, it becomes 0.16 and then 0.256.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+                float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+                if (targetSwing > 1.0f)
+                    targetSwing = 1.0f;
+                // Moves field_70721_aZ 40% of the way toward targetSwing on each call. Starting from 0
+                // with targetSwing at 0.4, it becomes 0.16 and then 0.256.
+                this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
                 // Returning here stops the defaults below and the second super call from running.
                 return;
