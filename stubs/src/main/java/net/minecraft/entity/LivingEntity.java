@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
-	public void func_213352_e(Vec3d move) { field_70165_t += move.field_72450_a; field_70163_u += move.field_72448_b; field_70161_v += move.field_72449_c; }
+	public void func_213352_e(Vec3d move) { field_70165_t += move.field_72450_a; field_70161_v += move.field_72449_c; }
 	public SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	public SoundEvent func_184615_bR() { return null; }
 	public void func_213334_d(Hand hand) {}
